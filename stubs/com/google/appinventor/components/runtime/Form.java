@@ -1,0 +1,132 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.Form: the Activity behind a
+// screen, laying its components out in a scrolling column and raising its Initialize event.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public abstract class Form extends Activity implements Component, ComponentContainer {
+  // The screen most recently created.
+  private static Form activeForm;
+
+  private ScrollView root;
+  private LinearLayout column;
+
+  // Properties that only need keeping.
+  private String appName = "";
+  private boolean scrollable;
+  private String sizing = "Fixed";
+  private boolean titleVisible = true;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    root = new ScrollView(this);
+    root.setFitsSystemWindows(true);
+    column = new LinearLayout(this);
+    column.setOrientation(LinearLayout.VERTICAL);
+    root.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+    setContentView(root);
+    activeForm = this;
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  /** Creates the screen's components and registers its events. */
+  public abstract void $define();
+
+  /** Runs this screen's handler for an event of a component; true when one handled it. */
+  public abstract boolean dispatchEvent(Component component, String componentName, String eventName,
+      Object[] args);
+
+  /** Calls the component's public no-argument Initialize() when it has one. */
+  public void callInitialize(Object component) {
+    if (component == null) {
+      return;
+    }
+    Method initialize;
+    try {
+      initialize = component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException e) {
+      return;
+    }
+    try {
+      initialize.invoke(component);
+    } catch (InvocationTargetException e) {
+      Throwable cause = e.getCause();
+      if (cause instanceof RuntimeException runtimeException) {
+        throw runtimeException;
+      }
+      if (cause instanceof Error error) {
+        throw error;
+      }
+      throw new RuntimeException(cause);
+    } catch (IllegalAccessException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    addInto(column, component);
+  }
+
+  // Adds a component's view to the layout, automatic-sized unless it already has a size.
+  private static void addInto(LinearLayout layout, AndroidViewComponent component) {
+    if (component.getView().getLayoutParams() == null) {
+      layout.addView(component.getView(), new LinearLayout.LayoutParams(
+          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    } else {
+      layout.addView(component.getView());
+    }
+  }
+
+  public void AppName(String appName) {
+    this.appName = appName;
+  }
+
+  public void BackgroundColor(int argb) {
+    root.setBackgroundColor(argb);
+  }
+
+  public void Scrollable(boolean scrollable) {
+    this.scrollable = scrollable;
+    root.setVerticalScrollBarEnabled(scrollable);
+  }
+
+  public void Sizing(String sizing) {
+    this.sizing = sizing;
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    titleVisible = visible;
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      if (visible) {
+        bar.show();
+      } else {
+        bar.hide();
+      }
+    }
+  }
+}

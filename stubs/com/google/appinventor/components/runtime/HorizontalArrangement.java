@@ -1,0 +1,47 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.HorizontalArrangement: a
+// horizontal LinearLayout holding its components' views in a row.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout view;
+
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container);
+    view = new LinearLayout(container.$form());
+    view.setOrientation(LinearLayout.HORIZONTAL);
+    container.$add(this);
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    addInto(view, component);
+  }
+
+  // Adds a component's view to the layout, automatic-sized unless it already has a size.
+  private static void addInto(LinearLayout layout, AndroidViewComponent component) {
+    if (component.getView().getLayoutParams() == null) {
+      layout.addView(component.getView(), new LinearLayout.LayoutParams(
+          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    } else {
+      layout.addView(component.getView());
+    }
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+}

@@ -1,0 +1,64 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer of any size, held as a BigInteger.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+  private final BigInteger value;
+
+  private IntNum(BigInteger value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  // words: 32-bit words, least significant first, two's complement (the last word gives the sign).
+  public static IntNum make(int[] words) {
+    if (words.length == 0) {
+      return new IntNum(BigInteger.ZERO);
+    }
+    BigInteger v = BigInteger.valueOf(words[words.length - 1]);
+    for (int i = words.length - 2; i >= 0; i--) {
+      v = v.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    }
+    return new IntNum(v);
+  }
+
+  // Low 32 bits.
+  @Override
+  public int intValue() {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue() {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue() {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue() {
+    return value.doubleValue();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && value.equals(((IntNum) other).value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+}
