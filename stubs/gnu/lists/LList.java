@@ -41,25 +41,4 @@ public class LList {
     }
     return done;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    Object rest = this;
-    boolean first = true;
-    while (rest instanceof Pair) {
-      Pair pair = (Pair) rest;
-      if (!first) {
-        sb.append(' ');
-      }
-      sb.append(pair.getCar());
-      first = false;
-      rest = pair.getCdr();
-    }
-    if (rest != Empty) {
-      // Improper tail.
-      sb.append(" . ").append(rest);
-    }
-    return sb.append(')').toString();
-  }
 }

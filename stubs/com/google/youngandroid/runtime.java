@@ -2,7 +2,6 @@
 // screen makes to set component properties, call component methods and build components live.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -92,9 +91,6 @@ public class runtime {
 
   // A component named by a symbol: the form itself under its own name, else the form's field.
   private static Object lookupComponent(Object component) throws IllegalAccessException {
-    if (component instanceof Component) {
-      return component;
-    }
     Form form = currentForm();
     String name = nameOf(component);
     if (name.equals(form.getClass().getSimpleName())) {

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
   // The screen most recently created.
@@ -17,12 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private ScrollView root;
   private LinearLayout column;
-
-  // Properties that only need keeping.
-  private String appName = "";
-  private boolean scrollable;
-  private String sizing = "Fixed";
-  private boolean titleVisible = true;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -51,29 +44,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       Object[] args);
 
   /** Calls the component's public no-argument Initialize() when it has one. */
-  public void callInitialize(Object component) {
-    if (component == null) {
-      return;
-    }
-    Method initialize;
+  public void callInitialize(Object component) throws Throwable {
     try {
-      initialize = component.getClass().getMethod("Initialize");
+      component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
+      // Nothing to initialize.
     } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException runtimeException) {
-        throw runtimeException;
-      }
-      if (cause instanceof Error error) {
-        throw error;
-      }
-      throw new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new RuntimeException(e);
+      throw e.getCause();
     }
   }
 
@@ -84,21 +61,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    addInto(column, component);
-  }
-
-  // Adds a component's view to the layout, automatic-sized unless it already has a size.
-  private static void addInto(LinearLayout layout, AndroidViewComponent component) {
-    if (component.getView().getLayoutParams() == null) {
-      layout.addView(component.getView(), new LinearLayout.LayoutParams(
-          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    } else {
-      layout.addView(component.getView());
-    }
+    column.addView(component.getView(), new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
+    // The app's name is the manifest's label here.
   }
 
   public void BackgroundColor(int argb) {
@@ -106,12 +74,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Scrollable(boolean scrollable) {
-    this.scrollable = scrollable;
     root.setVerticalScrollBarEnabled(scrollable);
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
+    // Screens are not scaled to a fixed size here.
   }
 
   public void Title(String title) {
@@ -119,7 +86,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (visible) {

@@ -23,17 +23,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override
   public void $add(AndroidViewComponent component) {
-    addInto(view, component);
-  }
-
-  // Adds a component's view to the layout, automatic-sized unless it already has a size.
-  private static void addInto(LinearLayout layout, AndroidViewComponent component) {
-    if (component.getView().getLayoutParams() == null) {
-      layout.addView(component.getView(), new LinearLayout.LayoutParams(
-          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    } else {
-      layout.addView(component.getView());
-    }
+    view.addView(component.getView(), new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void BackgroundColor(int argb) {

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private final TextView view;
-  // Settings an ad request would use; kept only.
-  private String adUnitId = "";
-  private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
@@ -22,12 +19,11 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     container.$add(this);
   }
 
+  // Settings of an ad request; no request is made here.
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void Visible(boolean visible) {
