@@ -19,12 +19,13 @@ public abstract class AndroidViewComponent implements Component {
     this.container = container;
   }
 
+  // Subclasses add their view to the container in their constructor, which gives it layout params.
   public abstract View getView();
 
   public void Width(int width) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     View view = getView();
-    ViewGroup.LayoutParams params = paramsOf(view);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = toPixels(width, metrics.widthPixels, metrics);
     // In a row, "fill parent" takes the space left by its siblings (weight 1 shrinks it to fit).
     if (params instanceof LinearLayout.LayoutParams lp && view.getParent() instanceof LinearLayout row
@@ -37,19 +38,9 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     View view = getView();
-    ViewGroup.LayoutParams params = paramsOf(view);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = toPixels(height, metrics.heightPixels, metrics);
     view.setLayoutParams(params);
-  }
-
-  // The view's current layout params, or fresh automatic ones.
-  private static ViewGroup.LayoutParams paramsOf(View view) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params == null) {
-      params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-          ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-    return params;
   }
 
   // Maps an App Inventor size to a layout size: automatic, fill parent, percent of screenPixels, or dp.
