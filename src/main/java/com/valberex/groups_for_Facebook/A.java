@@ -1921,12 +1921,12 @@ public class A extends Form implements Runnable {
      * Images, arrangements and this image all use Lit26. One change to that
      * constant recolours every row background together.
      */
-    static Object initImage6() throws Throwable {
+    static Object initSpacer6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit25, Lit26,
                 Lit7);
     }
 
-    static Object refreshImage6() throws Throwable {
+    static Object refreshSpacer6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit25, Lit26,
                 Lit7);
     }
@@ -1983,12 +1983,12 @@ public class A extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit34, Lit130, Lit7);
     }
 
-    static Object initImage5() throws Throwable {
+    static Object initSpacer5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Lit26,
                 Lit7);
     }
 
-    static Object refreshImage5() throws Throwable {
+    static Object refreshSpacer5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Lit26,
                 Lit7);
     }
@@ -2063,12 +2063,12 @@ public class A extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit102, Lit7);
     }
 
-    static Object initImage4() throws Throwable {
+    static Object initSpacer4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Lit26,
                 Lit7);
     }
 
-    static Object refreshImage4() throws Throwable {
+    static Object refreshSpacer4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Lit26,
                 Lit7);
     }
@@ -2121,12 +2121,12 @@ public class A extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit81, Lit7);
     }
 
-    static Object initImage3() throws Throwable {
+    static Object initSpacer3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Lit26,
                 Lit7);
     }
 
-    static Object refreshImage3() throws Throwable {
+    static Object refreshSpacer3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Lit26,
                 Lit7);
     }
@@ -2179,12 +2179,12 @@ public class A extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit60, Lit7);
     }
 
-    static Object initImage2() throws Throwable {
+    static Object initSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit25, Lit26,
                 Lit7);
     }
 
-    static Object refreshImage2() throws Throwable {
+    static Object refreshSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit25, Lit26,
                 Lit7);
     }
@@ -2237,12 +2237,12 @@ public class A extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit7);
     }
 
-    static Object initImage1() throws Throwable {
+    static Object initSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit26,
                 Lit7);
     }
 
-    static Object refreshImage1() throws Throwable {
+    static Object refreshSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit26,
                 Lit7);
     }
@@ -2285,7 +2285,7 @@ public class A extends Form implements Runnable {
    /**
     * Sets Button6's height, then its image. The result is that of the image setter.
     */
-   static Object reapplyButton6Properties() throws Throwable {
+   static Object refreshButton6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit157, Lit25, Lit158, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit157, Lit43, "join.png", Lit4);
    }
@@ -2656,7 +2656,7 @@ public class A extends Form implements Runnable {
     * Group 13 row: its own alignment constants, plus the shared Lit26 that every other row
     * also uses.
     */
-   static Object applyGroup13RowProperties() throws Throwable {
+   static Object applyPencilsHeavenRowProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit295, Lit5, Lit296, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit295, Lit23, Lit297, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit295, Lit25, Lit26, Lit7);
@@ -2665,7 +2665,7 @@ public class A extends Form implements Runnable {
   /**
    * Sets the row's colour, height and full width; the value of the last setter is returned.
    */
-  static Object applyPencilsHeavenRowProperties() throws Throwable {
+  static Object reapplyPencilsHeavenRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit5, Lit296, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit295, Lit23, Lit297, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit295, Lit25, Lit26, Lit7);
@@ -2675,7 +2675,7 @@ public class A extends Form implements Runnable {
    * Bold text, shared font size, fixed label and row-specific text colour; the colour is set last
    * and its result returned.
    */
-  static Object setPencilsHeavenButtonProperties() throws Throwable {
+  static Object applyPencilsHeavenLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit300, Lit30, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit300, Lit31, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit300, Lit33, "Pencils heaven", Lit4);
@@ -2683,9 +2683,9 @@ public class A extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same four properties as setPencilsHeavenButtonProperties.
+   * Applies exactly the same four properties as applyPencilsHeavenLabelProperties.
    */
-  static Object applyPencilsHeavenButtonProperties() throws Throwable {
+  static Object reapplyPencilsHeavenLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit300, Lit30, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit300, Lit31, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit300, Lit33, "Pencils heaven", Lit4);
@@ -2695,11 +2695,11 @@ public class A extends Form implements Runnable {
   /**
    * Only the width is set; the spacer uses the same full width as the rows.
    */
-  static Object setPencilsHeavenSpacerProperties() throws Throwable {
+  static Object applyPencilsHeavenSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit304, Lit25, Lit26, Lit7);
   }
 
-  static Object applyPencilsHeavenSpacerProperties() throws Throwable {
+  static Object reapplyPencilsHeavenSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit304, Lit25, Lit26, Lit7);
   }
 
@@ -2707,12 +2707,12 @@ public class A extends Form implements Runnable {
    * Width comes first, then the shared join.png picture; both are coerced by the type symbol
    * passed with them.
    */
-  static Object setPencilsHeavenJoinImageProperties() throws Throwable {
+  static Object applyPencilsHeavenJoinImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit307, Lit25, Lit308, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit307, Lit43, "join.png", Lit4);
   }
 
-  static Object applyPencilsHeavenJoinImageProperties() throws Throwable {
+  static Object reapplyPencilsHeavenJoinImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit307, Lit25, Lit308, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit307, Lit43, "join.png", Lit4);
   }
@@ -2729,46 +2729,46 @@ public class A extends Form implements Runnable {
     return apply;
   }
 
-  static Object setJustArtRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit5, Lit317, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit23, Lit318, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit25, Lit26, Lit7);
-  }
-
   static Object applyJustArtRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit316, Lit5, Lit317, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit316, Lit23, Lit318, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit316, Lit25, Lit26, Lit7);
   }
 
-  static Object setJustArtButtonProperties() throws Throwable {
+  static Object reapplyJustArtRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit5, Lit317, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit23, Lit318, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit25, Lit26, Lit7);
+  }
+
+  static Object applyJustArtLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit321, Lit30, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit31, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit33, "Just art", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit321, Lit34, Lit322, Lit7);
   }
 
-  static Object applyJustArtButtonProperties() throws Throwable {
+  static Object reapplyJustArtLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit321, Lit30, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit31, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit33, "Just art", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit321, Lit34, Lit322, Lit7);
-  }
-
-  static Object setJustArtSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit25, Lit26, Lit7);
   }
 
   static Object applyJustArtSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit325, Lit25, Lit26, Lit7);
   }
 
-  static Object setJustArtJoinImageProperties() throws Throwable {
+  static Object reapplyJustArtSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit25, Lit26, Lit7);
+  }
+
+  static Object applyJustArtJoinImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit328, Lit25, Lit329, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit328, Lit43, "join.png", Lit4);
   }
 
-  static Object applyJustArtJoinImageProperties() throws Throwable {
+  static Object reapplyJustArtJoinImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit328, Lit25, Lit329, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit328, Lit43, "join.png", Lit4);
   }
@@ -2781,13 +2781,13 @@ public class A extends Form implements Runnable {
     return apply;
   }
 
-  static Object setArtsGalleryRowProperties() throws Throwable {
+  static Object applyArtsGalleryRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit337, Lit5, Lit338, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit337, Lit23, Lit339, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit337, Lit25, Lit26, Lit7);
   }
 
-  static Object applyArtsGalleryRowProperties() throws Throwable {
+  static Object reapplyArtsGalleryRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit337, Lit5, Lit338, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit337, Lit23, Lit339, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit337, Lit25, Lit26, Lit7);
@@ -2797,34 +2797,34 @@ public class A extends Form implements Runnable {
    * Unlike the other two buttons, this one uses its own font size constant rather than
    * Lit32.
    */
-  static Object setArtsGalleryButtonProperties() throws Throwable {
+  static Object applyArtsGalleryLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit342, Lit30, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit342, Lit31, Lit258, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit342, Lit33, "Arts gallery", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit342, Lit34, Lit343, Lit7);
   }
 
-  static Object applyArtsGalleryButtonProperties() throws Throwable {
+  static Object reapplyArtsGalleryLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit342, Lit30, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit342, Lit31, Lit258, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit342, Lit33, "Arts gallery", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit342, Lit34, Lit343, Lit7);
-  }
-
-  static Object setArtsGallerySpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit25, Lit26, Lit7);
   }
 
   static Object applyArtsGallerySpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit346, Lit25, Lit26, Lit7);
   }
 
-  static Object setArtsGalleryJoinImageProperties() throws Throwable {
+  static Object reapplyArtsGallerySpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit25, Lit26, Lit7);
+  }
+
+  static Object applyArtsGalleryJoinImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit349, Lit25, Lit350, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit349, Lit43, "join.png", Lit4);
   }
 
-  static Object applyArtsGalleryJoinImageProperties() throws Throwable {
+  static Object reapplyArtsGalleryJoinImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit349, Lit25, Lit350, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit349, Lit43, "join.png", Lit4);
   }
@@ -3594,9 +3594,9 @@ class A$frame extends ModuleBody {
         case 22:
             return A.refreshLabel1();
         case 23:
-            return A.initImage1();
+            return A.initSpacer1();
         case 24:
-            return A.refreshImage1();
+            return A.refreshSpacer1();
         case 25:
             return A.initButton1();
         case 26:
@@ -3612,9 +3612,9 @@ class A$frame extends ModuleBody {
         case 31:
             return A.refreshLabel2();
         case 32:
-            return A.initImage2();
+            return A.initSpacer2();
         case 33:
-            return A.refreshImage2();
+            return A.refreshSpacer2();
         case 34:
             return A.initButton2();
         case 35:
@@ -3630,9 +3630,9 @@ class A$frame extends ModuleBody {
         case 40:
             return A.refreshLabel3();
         case 41:
-            return A.initImage3();
+            return A.initSpacer3();
         case 42:
-            return A.refreshImage3();
+            return A.refreshSpacer3();
         case 43:
             return A.initButton3();
         case 44:
@@ -3648,9 +3648,9 @@ class A$frame extends ModuleBody {
         case 49:
             return A.refreshLabel4();
         case 50:
-            return A.initImage4();
+            return A.initSpacer4();
         case 51:
-            return A.refreshImage4();
+            return A.refreshSpacer4();
         case 52:
             return A.initButton4();
         case 53:
@@ -3672,9 +3672,9 @@ class A$frame extends ModuleBody {
         case 61:
             return A.refreshLabel5();
         case 62:
-            return A.initImage5();
+            return A.initSpacer5();
         case 63:
-            return A.refreshImage5();
+            return A.refreshSpacer5();
         case 64:
             return A.initButton5();
         case 65:
@@ -3690,13 +3690,13 @@ class A$frame extends ModuleBody {
         case 70:
             return A.refreshLabel6();
         case 71:
-            return A.initImage6();
+            return A.initSpacer6();
         case 72:
-            return A.refreshImage6();
+            return A.refreshSpacer6();
         case 73:
             return A.initButton6();
         case 74:
-            return A.reapplyButton6Properties();
+            return A.refreshButton6();
         case 75:
             return this.$main.Button6$Click();
         case 76:
@@ -3812,57 +3812,57 @@ class A$frame extends ModuleBody {
         case 131:
             return this.$main.Button12$Click();
         case 132:
-            return A.applyGroup13RowProperties();
-        case 133:
             return A.applyPencilsHeavenRowProperties();
+        case 133:
+            return A.reapplyPencilsHeavenRowProperties();
         case 134:
-            return A.setPencilsHeavenButtonProperties();
+            return A.applyPencilsHeavenLabelProperties();
         case 135:
-            return A.applyPencilsHeavenButtonProperties();
+            return A.reapplyPencilsHeavenLabelProperties();
         case 136:
-            return A.setPencilsHeavenSpacerProperties();
-        case 137:
             return A.applyPencilsHeavenSpacerProperties();
+        case 137:
+            return A.reapplyPencilsHeavenSpacerProperties();
         case 138:
-            return A.setPencilsHeavenJoinImageProperties();
-        case 139:
             return A.applyPencilsHeavenJoinImageProperties();
+        case 139:
+            return A.reapplyPencilsHeavenJoinImageProperties();
         case 140:
             return this.$main.Button13$Click();
         case 141:
-            return A.setJustArtRowProperties();
-        case 142:
             return A.applyJustArtRowProperties();
+        case 142:
+            return A.reapplyJustArtRowProperties();
         case 143:
-            return A.setJustArtButtonProperties();
+            return A.applyJustArtLabelProperties();
         case 144:
-            return A.applyJustArtButtonProperties();
+            return A.reapplyJustArtLabelProperties();
         case 145:
-            return A.setJustArtSpacerProperties();
-        case 146:
             return A.applyJustArtSpacerProperties();
+        case 146:
+            return A.reapplyJustArtSpacerProperties();
         case 147:
-            return A.setJustArtJoinImageProperties();
-        case 148:
             return A.applyJustArtJoinImageProperties();
+        case 148:
+            return A.reapplyJustArtJoinImageProperties();
         case 149:
             return this.$main.Button14$Click();
         case 150:
-            return A.setArtsGalleryRowProperties();
-        case 151:
             return A.applyArtsGalleryRowProperties();
+        case 151:
+            return A.reapplyArtsGalleryRowProperties();
         case 152:
-            return A.setArtsGalleryButtonProperties();
+            return A.applyArtsGalleryLabelProperties();
         case 153:
-            return A.applyArtsGalleryButtonProperties();
+            return A.reapplyArtsGalleryLabelProperties();
         case 154:
-            return A.setArtsGallerySpacerProperties();
-        case 155:
             return A.applyArtsGallerySpacerProperties();
+        case 155:
+            return A.reapplyArtsGallerySpacerProperties();
         case 156:
-            return A.setArtsGalleryJoinImageProperties();
-        case 157:
             return A.applyArtsGalleryJoinImageProperties();
+        case 157:
+            return A.reapplyArtsGalleryJoinImageProperties();
         case 158:
             return this.$main.Button15$Click();
         default:
