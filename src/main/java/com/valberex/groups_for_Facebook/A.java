@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2722,11 +2721,9 @@ public class A extends Form implements Runnable {
    * screen.
    */
   public Object Button13$Click() throws Throwable {
-    Object apply;
     runtime.setThisForm();
     // Opens a fixed group page; Lit310 gives the argument type used to coerce the URL.
-    apply = runtime.callComponentMethod(Lit45, Lit46, LList.list1("https://m.facebook.com/groups/171578790079803?ref=bookmarks"), Lit310);
-    return apply;
+    return runtime.callComponentMethod(Lit45, Lit46, LList.list1("https://m.facebook.com/groups/171578790079803?ref=bookmarks"), Lit310);
   }
 
   static Object applyJustArtRowProperties() throws Throwable {
@@ -2774,11 +2771,9 @@ public class A extends Form implements Runnable {
   }
 
   public Object Button14$Click() throws Throwable {
-    Object apply;
     runtime.setThisForm();
     // Same as Button13 but with its own page and argument-type list.
-    apply = runtime.callComponentMethod(Lit45, Lit46, LList.list1("https://m.facebook.com/groups/397883393619518?ref=bookmarks"), Lit331);
-    return apply;
+    return runtime.callComponentMethod(Lit45, Lit46, LList.list1("https://m.facebook.com/groups/397883393619518?ref=bookmarks"), Lit331);
   }
 
   static Object applyArtsGalleryRowProperties() throws Throwable {
@@ -2830,11 +2825,9 @@ public class A extends Form implements Runnable {
   }
 
   public Object Button15$Click() throws Throwable {
-    Object apply;
     runtime.setThisForm();
     // Same as Button13 but with its own page and argument-type list.
-    apply = runtime.callComponentMethod(Lit45, Lit46, LList.list1("https://m.facebook.com/groups/506653512800542?ref=bookmarks"), Lit352);
-    return apply;
+    return runtime.callComponentMethod(Lit45, Lit46, LList.list1("https://m.facebook.com/groups/506653512800542?ref=bookmarks"), Lit352);
   }
 
   public void androidLogForm(Object arg) {
@@ -2852,7 +2845,7 @@ public class A extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     boolean bound = false;
     Object ret = default$Mnvalue;
-    if ((form$Mnenvironment == null ? 1 : 0) == 0) {
+    if (form$Mnenvironment != null) {
       bound = isBoundInFormEnvironment(name);
     }
     if (bound) {
@@ -2865,8 +2858,7 @@ public class A extends Form implements Runnable {
    * Unlike lookupInFormEnvironment, this assumes the environment is non-null.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    boolean bound = this.form$Mnenvironment.isBound(name);
-    return bound;
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -2909,7 +2901,7 @@ public class A extends Form implements Runnable {
     Object recipient;
     try {
       // The message is read by calling the member named by Lit1 on the exception.
-      recipient = (Object)Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      recipient = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -2931,20 +2923,16 @@ public class A extends Form implements Runnable {
       if (registeredComponent != component) {
         result = false;
       } else {
-        // This loop body always runs exactly once and returns.
-        for(;;) {
-          Object handler = lookupHandler(componentName, eventName);
-          try {
-            Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            result = true;
-          } catch ( Throwable throwable) {
-            androidLogForm(throwable.getMessage());
-            throwable.printStackTrace();
-            // A failing handler is logged and shown to the user; the method then returns false
-            // instead of throwing.
-            processException(throwable);
-          }
-          return result;
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          result = true;
+        } catch ( Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          // A failing handler is logged and shown to the user; the method then returns false
+          // instead of throwing.
+          processException(throwable);
         }
       }
     } else {
@@ -2960,8 +2948,7 @@ public class A extends Form implements Runnable {
       String handlerName = EventDispatcher.makeFullEventName(componentName==null?null:componentName.toString(), eventName!=null?eventName.toString():null);
     // With no handler bound, the default-less lookup decides the result; Scheme.apply then
     // receives whatever that returns.
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
   }
 
   @Override
@@ -3054,14 +3041,13 @@ public class A extends Form implements Runnable {
                 try {
                   Object component$Mninit$Mninformation = ((Pair) arg01).getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninit$Mninformation);
-                  Object init$Mnthunk = lists.cadddr.apply1(component$Mninit$Mninformation);
                   Object component$Mntype = lists.cadr.apply1(component$Mninit$Mninformation);
                   try {
                     // The container is found by name, so a parent must come earlier in the list
                     // than its children; the form itself is already bound at Lit0.
                     Object container = lookupInFormEnvironment((Symbol)(lists.car.apply1(component$Mninit$Mninformation)));
                     // The component type is constructed with its container as the argument.
-                    Object component = (Object)Invoke.make.apply2(component$Mntype, container);
+                    Object component = Invoke.make.apply2(component$Mntype, container);
                     try {
                       // Stored both as a field of this form and in the form environment; the
                       // Initialize pass reads it back through the field.
@@ -3087,7 +3073,6 @@ public class A extends Form implements Runnable {
               for(; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
                 try {
                   Object component$Mninit$Mninformation = ((Pair) arg02).getCar();
-                  Object component$Mnname = lists.caddr.apply1(component$Mninit$Mninformation);
                   Object init$Mnthunk = lists.cadddr.apply1(component$Mninit$Mninformation);
                   // Boolean.FALSE marks a component with no property thunk.
                   if (init$Mnthunk != Boolean.FALSE) {
@@ -3108,7 +3093,6 @@ public class A extends Form implements Runnable {
                 try {
                   Object component$Mninit$Mninformation = ((Pair) arg03).getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninit$Mninformation);
-                  Object init$Mnthunk = lists.cadddr.apply1(component$Mninit$Mninformation);
                   callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, arg03);
@@ -3130,11 +3114,8 @@ public class A extends Form implements Runnable {
 
   /** Joins the names of the given symbols into one new symbol. */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -3153,7 +3134,7 @@ public class A extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -3231,13 +3212,12 @@ public class A extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit367, 8194);
         // A null name with arity 0 gives an anonymous procedure that takes no arguments. Every
         // lambda$Fn entry below follows the same pattern.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // The source-location property is only attached to this first anonymous procedure. It ties
         // it back to a script position for diagnostics.
-        method.setProperty("source-location", "/tmp/runtime1110716232876854240.scm:552");
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1110716232876854240.scm:552");
         // These fields are static but assigned in the instance constructor, so creating another A
         // replaces every lambda$Fn with methods bound to the newest frame.
-        lambda$Fn1 = method;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         this.A$Initialize = new ModuleMethod(frame, 18, Lit15, 0);
