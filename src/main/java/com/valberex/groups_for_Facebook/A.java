@@ -2965,24 +2965,24 @@ public class A extends Form implements Runnable {
         // their container.
         addToFormEnvironment(Lit0, this);
         {
-          Object promise = this.events$Mnto$Mnregister;
+          Object events = this.events$Mnto$Mnregister;
           try {
             // Each entry is a (component name . event name) pair; either half is passed on as null
             // when it is null.
-            for(; promise != LList.Empty; promise = ((Pair) promise).getCdr()) {
+            for(; events != LList.Empty; events = ((Pair) events).getCdr()) {
               try {
-                Object registerOp = ((Pair) promise).getCar();
+                Object registerOp = ((Pair) events).getCar();
                 try {
                   EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(registerOp)==null?null:lists.car.apply1(registerOp).toString()), (lists.cdr.apply1(registerOp)==null?null:lists.cdr.apply1(registerOp).toString()));
                 } catch (Throwable throwable) {
                   throw rethrow$(throwable);
                 }
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, promise);
+                throw new WrongType(e, "arg0", -2, events);
               }
             }
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, promise);
+            throw new WrongType(e, "arg0", -2, events);
           }
         }
         try {
@@ -3019,27 +3019,27 @@ public class A extends Form implements Runnable {
           }
           {
             // Each after-creation entry is forced once, in the order it was added.
-            Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
             try {
-              for(; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+              for(; thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                 try {
-                  misc.force(((Pair) arg0).getCar());
+                  misc.force(((Pair) thunks).getCar());
                 } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg0);
+                  throw new WrongType(e, "arg0", -2, thunks);
                 }
               }
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg0);
+              throw new WrongType(e, "arg0", -2, thunks);
             }
           }
           // Components are created, initialized and then told to initialize, all in declaration order.
           LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
           {
-            Object arg01 = component$Mndescriptors;
+            Object descriptors = component$Mndescriptors;
             try {
-              for(; arg01 != LList.Empty; arg01 = ((Pair) arg01).getCdr()) {
+              for(; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                 try {
-                  Object component$Mninit$Mninformation = ((Pair) arg01).getCar();
+                  Object component$Mninit$Mninformation = ((Pair) descriptors).getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninit$Mninformation);
                   Object component$Mntype = lists.cadr.apply1(component$Mninit$Mninformation);
                   try {
@@ -3060,46 +3060,46 @@ public class A extends Form implements Runnable {
                     throw new WrongType(e, "lookup-in-form-environment", 0, lists.car.apply1(component$Mninit$Mninformation));
                   }
                 } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg01);
+                  throw new WrongType(e, "arg0", -2, descriptors);
                 }
               }
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg01);
+              throw new WrongType(e, "arg0", -2, descriptors);
             }
           }
           {
-            Object arg02 = component$Mndescriptors;
+            Object descriptors = component$Mndescriptors;
             try {
-              for(; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
+              for(; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                 try {
-                  Object component$Mninit$Mninformation = ((Pair) arg02).getCar();
+                  Object component$Mninit$Mninformation = ((Pair) descriptors).getCar();
                   Object init$Mnthunk = lists.cadddr.apply1(component$Mninit$Mninformation);
                   // Boolean.FALSE marks a component with no property thunk.
                   if (init$Mnthunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(init$Mnthunk);
                   }
                 } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg02);
+                  throw new WrongType(e, "arg0", -2, descriptors);
                 }
               }
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg02);
+              throw new WrongType(e, "arg0", -2, descriptors);
             }
           }
           {
-            Object arg03 = component$Mndescriptors;
+            Object descriptors = component$Mndescriptors;
             try {
-              for(; arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
+              for(; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                 try {
-                  Object component$Mninit$Mninformation = ((Pair) arg03).getCar();
+                  Object component$Mninit$Mninformation = ((Pair) descriptors).getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninit$Mninformation);
                   callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg03);
+                  throw new WrongType(e, "arg0", -2, descriptors);
                 }
               }
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg03);
+              throw new WrongType(e, "arg0", -2, descriptors);
             }
           }
         } catch (YailRuntimeError ex) {
