@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
  */
 /**
  * Screen that lists art groups, one group per row: a bold label, a spacer and a "join.png" image
- * button. Components are reached only through their name symbols in runtime calls. Each ...Name
+ * button. Components are reached only through their name symbols in runtime calls. Each name
  * symbol must therefore match a component on this form when a setter or handler runs; otherwise
  * the runtime call throws, which is why every method here declares Throwable.
  */
@@ -374,7 +374,7 @@ public class A extends Form implements Runnable {
    * as interchangeable text.
    */
 	/**
-	 * Each component type is kept twice, in a TYPE and a TYPE_REPL field. The two are distinct
+	 * Each component type is kept twice, in a type and a REPL type field. The two are distinct
 	 * FString objects built from identical text, so changing one field never alters the other.
 	 */
   static final FString Lit355;
@@ -525,7 +525,7 @@ public class A extends Form implements Runnable {
   static final SimpleSymbol Lit290;
 
    /**
-    * Argument-type list sent with Button12's single URL argument. Each buttonNUrlArgTypes list
+    * Argument-type list sent with Button12's single URL argument. Each button's argument-type list
     * stays tied to the one-element argument list built in its own handler.
     */
   static final PairWithPosition Lit289;
@@ -591,7 +591,7 @@ public class A extends Form implements Runnable {
   static final IntNum Lit259;
 
    /**
-    * Read only by the group 11 and group 12 label setters, which keeps it independent of
+    * Read only by the group 11, 12 and 15 label setters, which keeps it independent of
     * Lit32.
     */
   static final IntNum Lit258;
@@ -663,8 +663,8 @@ public class A extends Form implements Runnable {
   static final SimpleSymbol Lit225;
 
 	/**
-	 * Every BUTTONn_CLICK_ARG_TYPES below has the same shape and differs only in its position
-	 * number. The numbers fall from Button15 down to Button1, matching the order the rows are
+	 * Every button's click argument-type list below has the same shape and differs only in its
+	 * position number. The numbers fall from Button15 down to Button1, matching the order the rows are
 	 * built.
 	 */
   static final PairWithPosition Lit224;
@@ -1022,12 +1022,12 @@ public class A extends Form implements Runnable {
 
   static final SimpleSymbol Lit48;
 
-    // Source positions of the OpenUrl calls
+    // Source positions of the Copy calls
   static final PairWithPosition Lit47;
 
    /**
     * Lit45 and Lit46 together name the component and method that every click
-    * handler invokes. Renaming either one changes the behaviour of all seven buttons.
+    * handler invokes. Renaming either one changes the behaviour of all fifteen buttons.
     */
   static final SimpleSymbol Lit46;
 
@@ -1075,8 +1075,8 @@ public class A extends Form implements Runnable {
   static final FString Lit27;
 
    /**
-    * Shared by every row and every spacer, so changing it resizes all rows at once. Alignment and
-    * label width are kept per group instead.
+    * Shared by every row and every spacer, so changing it resizes all rows at once. Background
+    * colour and height are kept per row instead.
     */
   static final IntNum Lit26;
 
@@ -1129,8 +1129,8 @@ public class A extends Form implements Runnable {
   static final SimpleSymbol Lit7;
 
     /**
-     * Only the form and the arrangements take explicit widths. Labels, images and buttons here set
-     * no size of their own.
+     * The screen's background colour. Only the form uses it; each row has a colour constant of its
+     * own.
      */
   static final IntNum Lit6;
 
@@ -1341,7 +1341,7 @@ public class A extends Form implements Runnable {
 			Lit357 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 			Lit356 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 			// Component type given by its full class name. The same text is repeated at the next
-			// line for the TYPE_REPL field.
+			// line for the REPL type field.
 			Lit355 = new FString("com.puravidaapps.TaifunClipboard");
 			Lit354 = new FString("com.puravidaapps.TaifunClipboard");
 			// The event symbol joins a component name and an event name with '$'. Its part before
@@ -1498,8 +1498,8 @@ public class A extends Form implements Runnable {
 			Lit252 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
 			Lit251 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit250 = new FString("com.google.appinventor.components.runtime.Label");
-			// Unlike the other labels, which get -1, Label20 has COLOR rather than TEXT_COLOR and
-			// a different low word.
+			// Unlike the other labels, which get -1, Label20's text colour has a different low
+			// word.
 			int[] label20Color = new int[2];
 			label20Color[0] = -26624;
 			Lit249 = IntNum.make(label20Color);
@@ -1854,7 +1854,7 @@ public class A extends Form implements Runnable {
     /**
      * Form-level settings are applied in sequence, and the method returns the result of the last
      * setter. Scrollable true lets the stack of rows extend past the screen height. Sizing is
-     * given as the string "Responsive", and the width is an IntNum coerced as a number.
+     * given as the string "Responsive", and the background colour is an IntNum coerced as a number.
      */
     static Object configureForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "groups_for_Facebook", Lit4);
@@ -1877,12 +1877,12 @@ public class A extends Form implements Runnable {
 
     /**
      * Every initX here has a refreshX that sets the same properties to the same values in the same
-     * order. Edit both together, or the next refresh will restore the old value over an edit made
-     * only in initX. Both methods return the result of their final setter.
+     * order: the live build runs initX, a normal start runs refreshX. Edit both together, or the
+     * two builds will differ. Both methods return the result of their final setter.
      */
     static Object initArrangement6() throws Throwable {
-        // Width and height come from this arrangement's own constants, so each row can be resized
-        // alone. The background uses the shared Lit26.
+        // Background colour and height come from this arrangement's own constants, so each row can
+        // be changed alone. The width uses the shared Lit26.
         runtime.setAndCoerceProperty$Ex(Lit145, Lit5, Lit146, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit23, Lit147, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit25, Lit26,
@@ -1897,8 +1897,8 @@ public class A extends Form implements Runnable {
     }
 
     /**
-     * All labels are bold and use the single Lit32, so changing that constant resizes
-     * every label at once. Only the text and the per-label text colour differ between labels.
+     * All labels are bold and, but for groups 11, 12 and 15, use the single Lit32, so changing
+     * that constant resizes them at once. Only the text and the per-label text colour differ.
      */
     static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit30, Boolean.TRUE, Lit9);
@@ -1917,8 +1917,8 @@ public class A extends Form implements Runnable {
     }
 
     /**
-     * Images, arrangements and this image all use Lit26. One change to that
-     * constant recolours every row background together.
+     * Spacers, arrangements and this spacer all use Lit26 as their width. One change to that
+     * constant resizes them all together.
      */
     static Object initSpacer6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit25, Lit26,
@@ -1931,7 +1931,7 @@ public class A extends Form implements Runnable {
     }
 
     /**
-     * Each button gets its own background colour constant but the same picture, "join.png". The
+     * Each button gets its own width constant but the same picture, "join.png". The
      * picture is a string coerced with Lit4, so a renamed asset must be changed in every
      * initButtonN and refreshButtonN.
      */
@@ -1993,8 +1993,8 @@ public class A extends Form implements Runnable {
     }
 
     /**
-     * Button background colours are separate IntNum constants (Lit42 to
-     * Lit158), so buttons can be recoloured one at a time. Labels and rows do not share
+     * Button widths are separate IntNum constants (Lit42 to
+     * Lit158), so buttons can be resized one at a time. Labels and rows do not share
      * these constants.
      */
     static Object initButton5() throws Throwable {
@@ -2017,14 +2017,13 @@ public class A extends Form implements Runnable {
     }
 
     /**
-     * The banner is configured with Lit115 false, and only the AdLoaded handler above
-     * turns a visibility flag back on. refreshAdBanner sets the same two values again, so a
-     * refresh resets the flag to false even after an ad has loaded.
+     * The banner is configured with Lit115 (test mode) false, and only the AdLoaded handler above
+     * turns its Lit117 flag on. refreshAdBanner sets the same two values, for a normal start.
      */
     static Object initAdBanner() throws Throwable {
         // The ad unit id is a plain string coerced with Lit4. It is passed as written, and
-        // refreshAdBanner must carry the identical string or a refresh would change which unit the
-        // banner uses.
+        // refreshAdBanner must carry the identical string or a normal start and the live build
+        // would use different units.
         runtime.setAndCoerceProperty$Ex(Lit13, Lit114, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit115, Boolean.FALSE, Lit9);
     }
@@ -2258,9 +2257,9 @@ public class A extends Form implements Runnable {
 
     /**
      * Each ButtonN$Click follows the same shape: set this form, then call Lit46 on Lit45
-     * with a single URL and that button's own location constant. The numeric group id in each URL
-     * ends in the button's number (button 1 ends in 1, button 5 in 5). When adding or copying a
-     * handler, change the URL and the location constant together.
+     * with a single URL and that button's own location constant. For buttons 1 to 5 the numeric
+     * group id in the URL ends in the button's number (button 1 ends in 1, button 5 in 5). When
+     * adding or copying a handler, change the URL and the location constant together.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
@@ -2282,30 +2281,31 @@ public class A extends Form implements Runnable {
    public final ModuleMethod Button12$Click;
 
    /**
-    * Sets Button6's height, then its image. The result is that of the image setter.
+    * Sets Button6's width, then its image. The result is that of the image setter.
     */
    static Object refreshButton6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit157, Lit25, Lit158, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit157, Lit43, "join.png", Lit4);
    }
 
-   // Opens the group page
+   // Copies the group page's address
    public Object Button6$Click() throws Throwable {
       // Makes this form the current one before callComponentMethod looks up Lit45 by name.
       // Every click handler here repeats this call first, so the lookup always runs against this
       // form rather than whichever form was current before.
       runtime.setThisForm();
-      // Opens the group page through the component named by Lit45, passing a one-element
+      // Copies the group page's address through the component named by Lit45, passing a one-element
       // argument list holding the page address. Lit160 is passed alongside it, so it
       // has to keep describing exactly that one argument.
       return runtime.callComponentMethod(Lit45, Lit46, LList.list1("https://m.facebook.com/groups/1279795442069611?ref=bookmarks"), Lit160);
    }
 
    /**
-    * Row setup for group 7: both alignments first, then the shared row height.
+    * Row setup for group 7: background colour and height first, then the shared row width.
     * reapplyGroup7RowProperties sets the same three properties with the same values. Edit the two
-    * together, or the row will look different after a reapply than on first build. The same
-    * pairing holds for every apply/reapply pair in this class.
+    * together, or the row will look different in the live build, which runs the apply method, than
+    * on a normal start, which runs the reapply one. The same pairing holds for every apply/reapply
+    * pair in this class.
     */
    static Object applyGroup7RowProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit166, Lit5, Lit167, Lit7);
@@ -2321,7 +2321,7 @@ public class A extends Form implements Runnable {
 
    /**
     * Sets the label style and text for group 7. Bold and Lit32 are the same for groups 7
-    * to 10; only the text and width differ per group.
+    * to 10; only the text and text colour differ per group.
     */
    static Object applyGroup7LabelProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit171, Lit30, Boolean.TRUE, Lit9);
@@ -2338,7 +2338,7 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * The spacer height is taken from Lit26, so it always matches the row it sits in.
+    * The spacer width is taken from Lit26, the width that the rows take too.
     */
    static Object applyGroup7SpacerProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit175, Lit25, Lit26, Lit7);
@@ -2349,7 +2349,7 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * Sets height before image, as do buttons 6, 7 and 9 to 12. The returned Object is whatever the
+    * Sets width before image, as do buttons 6, 7 and 9 to 12. The returned Object is whatever the
     * last setter, the image one, returns.
     */
    static Object applyButton7Properties() throws Throwable {
@@ -2406,8 +2406,8 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * Button8 is the only button that also sets a width, and it does so after the image. The other
-    * buttons keep whatever width they otherwise have, so dropping Lit201 makes this button
+    * Button8 is the only button that also sets a text colour, and it does so after the image. The
+    * other buttons keep their default text colour, so dropping Lit201 makes this button
     * behave like the rest.
     */
    static Object applyButton8Properties() throws Throwable {
@@ -2417,7 +2417,7 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * Must stay identical to applyButton8Properties, including the width step that the other
+    * Must stay identical to applyButton8Properties, including the text colour step that the other
     * buttons' reapply methods lack.
     */
    static Object reapplyButton8Properties() throws Throwable {
@@ -2427,8 +2427,8 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * Same shape as the other click handlers: make this form current, then open a single address
-    * through the shared opener component.
+    * Same shape as the other click handlers: make this form current, then copy a single address
+    * through the shared clipboard component.
     */
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
@@ -2534,8 +2534,8 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * The separator only gets a width. It is set up between group 10 and group 11, where the label
-    * font size switches from Lit32 to Lit258.
+    * The separator only gets a text colour. It is set up between group 10 and group 11, where the
+    * label font size switches from Lit32 to Lit258.
     */
    static Object applySeparatorProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit248, Lit34, Lit249, Lit7);
@@ -2558,7 +2558,7 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * Groups 11 and 12 use Lit258 for their labels, while groups 7 to 10 use
+    * Groups 11, 12 and 15 use Lit258 for their labels, while the other groups use
     * Lit32. Changing either constant affects only its own set of labels.
     */
    static Object applyGroup11LabelProperties() throws Throwable {
@@ -2611,7 +2611,7 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * Group 12 label, sized with Lit258 like group 11. Keep both in step if the larger
+    * Group 12 label, sized with Lit258 like group 11. Keep both in step if the smaller
     * size is meant to apply to both.
     */
    static Object applyGroup12LabelProperties() throws Throwable {
@@ -2652,7 +2652,7 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * Group 13 row: its own alignment constants, plus the shared Lit26 that every other row
+    * Group 13 row: its own colour and height constants, plus the shared Lit26 that every other row
     * also uses.
     */
    static Object applyPencilsHeavenRowProperties() throws Throwable {
@@ -2717,12 +2717,12 @@ public class A extends Form implements Runnable {
   }
 
   /**
-   * The form is made current before calling the Web component, so the call resolves against this
-   * screen.
+   * The form is made current before calling the clipboard component, so the call resolves against
+   * this screen.
    */
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens a fixed group page; Lit310 gives the argument type used to coerce the URL.
+    // Copies a fixed group page's address; Lit310 gives the argument type used to coerce the URL.
     return runtime.callComponentMethod(Lit45, Lit46, LList.list1("https://m.facebook.com/groups/171578790079803?ref=bookmarks"), Lit310);
   }
 
@@ -2789,8 +2789,8 @@ public class A extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other two buttons, this one uses its own font size constant rather than
-   * Lit32.
+   * Unlike the other two labels, this one uses Lit258, the smaller font size of groups 11 and 12,
+   * rather than Lit32.
    */
   static Object applyArtsGalleryLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit342, Lit30, Boolean.TRUE, Lit9);
