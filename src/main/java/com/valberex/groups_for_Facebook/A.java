@@ -2898,16 +2898,16 @@ public class A extends Form implements Runnable {
   }
 
   public void processException(Object ex) {
-    Object recipient;
+    Object message;
     try {
       // The message is read by calling the member named by Lit1 on the exception.
-      recipient = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
     // A YailRuntimeError supplies its own error type as the title; any other exception gets the
     // generic "Runtime Error" title.
-    RuntimeErrorAlert.alert(this, recipient==null?null:recipient.toString(), ((ex instanceof YailRuntimeError) ? (((YailRuntimeError) ex).getErrorType()) : "Runtime Error"), "End Application");
+    RuntimeErrorAlert.alert(this, message==null?null:message.toString(), ((ex instanceof YailRuntimeError) ? (((YailRuntimeError) ex).getErrorType()) : "Runtime Error"), "End Application");
   }
 
   @Override
